@@ -115,7 +115,7 @@ public class ChannelSdk extends BaseSdk{
     public void doSdkPay(PaymentInfo pPaymentInfo, OrderInfo pOrderInfo) {
         try {
             // Ext info must be JSON with "accessKey" and "orderNumber"; a missing key or bad JSON
-            // is caught below, so pay is never started and no pay callback fires.
+            // is caught below and reported through the pay-fail callback.
             JSONObject jsonObject = new JSONObject(pOrderInfo.getExtInfo());
             String vivoAccessKey = jsonObject.getString("accessKey");
             String orderNumber = jsonObject.getString("orderNumber");
@@ -137,6 +137,7 @@ public class ChannelSdk extends BaseSdk{
             VivoUnionSDK.pay(this.mActivity, builder.build(), mPayCallback);
         } catch (Exception e) {
             e.printStackTrace();
+            onSdkPayFail(e.getMessage());
         }
     }
 

@@ -57,7 +57,8 @@ public class ExampleGameTest implements ISdkListener {
         sdk.doSdkPay(new PaymentInfo("Gems", 30), order);
         String login = "{\"openid\":\"open1\",\"authtoken\":\"token1\",\"vivo_channel_info\":\"\"}";
         assertEquals(List.of("init", "login failed user cancel", "login " + login, "extras " + login,
-                "pay failed unpaid", "logout", "exit", "pay paid"), results);
+                "pay failed unpaid",
+                "pay failed No value for orderNumber", "logout", "exit", "pay paid"), results);
         String pay = "pay productName=Gems productDes=Gems price=%s signature=key1 appId=105512345 transNo=order1 uid=open1";
         assertEquals(List.of("initSdk appId=105512345 debug=false", String.format(pay, "600"),
                 "reportRoleInfo roleId=role1 roleLevel=7 roleName=Hero serverId=s1 serverName=Server 1",
