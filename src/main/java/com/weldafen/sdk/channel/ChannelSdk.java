@@ -67,7 +67,7 @@ public class ChannelSdk extends BaseSdk{
 
         mPayCallback = new VivoPayCallback() {
             @Override
-            public void onVivoPayResult(String transnO, boolean success, String msg) {
+            public void onVivoPayResult(String transNo, boolean success, String msg) {
                 if (success) {
                     onSdkPayFinish(msg);
                 } else {
